@@ -1,0 +1,9 @@
+package daldatix.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SolarademensionPortalBlock extends Block {
+	public SolarademensionPortalBlock() {
+		super(Block.Properties.m_284310_());
+	}
+}
